@@ -31,7 +31,7 @@ public class SkinTest {
 
     @Test
     public void launcherOpensTheScreenWhoseButtonOpensTheMarket() {
-        assertShows("button_recommend: Download Go Weather EX\ntext_introduction: Get the weather app.\n"
+        assertShows("button_recommend: Download the weather app\ntext_introduction: Get the weather app.\n"
                 + "started: market://details\\?id=com.sytadex.go.weatherex\n", launcher());
     }
 
